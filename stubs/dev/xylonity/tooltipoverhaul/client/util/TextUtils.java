@@ -11,7 +11,7 @@ import net.melrarex.cleanertooltips.mixin.TextUtilsMixin;
 public class TextUtils {
     public static Object getTooltipComponentsFrom(List<?> lines, Object image) throws Exception {
         List<Object> componentList = new ArrayList<>(lines);
-        call("checkForComponents", List.of(), componentList, image, null);
+        call("addImageComponent", List.of(), componentList, image, null);
         return call("change", componentList);
     }
 

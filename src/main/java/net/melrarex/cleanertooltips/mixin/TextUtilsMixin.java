@@ -22,7 +22,7 @@ import org.spongepowered.asm.mixin.injection.At;
 public abstract class TextUtilsMixin {
     // Replaces the original handling: the component goes right after the first line instead of being appended
     @WrapMethod(method = "lambda$getTooltipComponentsFrom$0")
-    private static void checkForComponents(List<class_2561> originalComponentLines, List<class_5684> componentList, class_5632 data, Operation<Void> original) {
+    private static void addImageComponent(List<class_2561> originalComponentLines, List<class_5684> componentList, class_5632 data, Operation<Void> original) {
         // Index 1 keeps the component directly under the first entry. An empty list has no index 1
         // and would throw, so it uses 0. original is never invoked.
         componentList.add(componentList.isEmpty() ? 0 : 1, class_5684.method_32663(data));

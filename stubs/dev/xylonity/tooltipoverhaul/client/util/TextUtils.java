@@ -12,7 +12,7 @@ public class TextUtils {
     public static Object getTooltipComponentsFrom(List<?> lines, Object image) throws Exception {
         List<Object> componentList = new ArrayList<>(lines);
         call("addImageComponent", List.of(), componentList, image, null);
-        return call("change", componentList);
+        return call("addMissingComponents", componentList);
     }
 
     private static Object call(String name, Object... args) throws Exception {

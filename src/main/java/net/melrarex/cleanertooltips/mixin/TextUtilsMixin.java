@@ -32,7 +32,7 @@ public abstract class TextUtilsMixin {
      * Applies at every return point of the method.
      */
     @ModifyReturnValue(method = "getTooltipComponentsFrom", at = @At("RETURN"))
-    private static List<class_5684> change(List<class_5684> original) {
+    private static List<class_5684> addMissingComponents(List<class_5684> original) {
         return CleanerTooltipsFabric.getMissingComponents(original);
     }
 }
